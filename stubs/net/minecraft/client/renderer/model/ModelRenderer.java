@@ -1,0 +1,45 @@
+// Stand-in for Minecraft's ModelRenderer.
+package net.minecraft.client.renderer.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+public class ModelRenderer {
+	public float field_78800_c, field_78797_d, field_78798_e;
+	public float field_78795_f, field_78796_g, field_78808_h;
+	// Each box is {x, y, z, width, height, depth, inflate}; the stand-in maps no texture.
+	public final List<float[]> boxes = new ArrayList<>();
+	public final List<ModelRenderer> children = new ArrayList<>();
+
+	public ModelRenderer(Model model) {
+	}
+
+	public void func_78793_a(float x, float y, float z) {
+		field_78800_c = x;
+		field_78797_d = y;
+		field_78798_e = z;
+	}
+
+	public ModelRenderer func_78784_a(int u, int v) {
+		return this;
+	}
+
+	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float inflate, boolean mirror) {
+		boxes.add(new float[]{x, y, z, width, height, depth, inflate});
+		return this;
+	}
+
+	public void func_78792_a(ModelRenderer child) {
+		children.add(child);
+	}
+
+	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
+		for (float[] box : boxes)
+			buffer.box(this, box, packedLight, packedOverlay);
+		for (ModelRenderer child : children)
+			child.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+	}
+}

@@ -1,0 +1,41 @@
+// Stand-in for Minecraft's EntityType and its Builder.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public final EntityClassification classification;
+	private final IFactory<T> factory;
+
+	private EntityType(EntityClassification classification, IFactory<T> factory) {
+		this.classification = classification;
+		this.factory = factory;
+	}
+
+	public T func_200721_a(World world) {
+		return factory.create(this, world);
+	}
+
+	public interface IFactory<T extends Entity> {
+		T create(EntityType<T> type, World world);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final IFactory<T> factory;
+		private final EntityClassification classification;
+
+		private Builder(IFactory<T> factory, EntityClassification classification) {
+			this.factory = factory;
+			this.classification = classification;
+		}
+
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
+			return new Builder<>(factory, classification);
+		}
+
+		public EntityType<T> func_206830_a(String id) {
+			return new EntityType<>(classification, factory);
+		}
+	}
+}

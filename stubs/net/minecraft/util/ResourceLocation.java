@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's ResourceLocation: "namespace:path", "minecraft" when no namespace is given.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	public final String namespace;
+	public final String path;
+
+	public ResourceLocation(String id) {
+		int colon = id.indexOf(':');
+		namespace = colon < 0 ? "minecraft" : id.substring(0, colon);
+		path = id.substring(colon + 1);
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation && toString().equals(other.toString());
+	}
+
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

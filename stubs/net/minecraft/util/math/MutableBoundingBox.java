@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's MutableBoundingBox: the stand-in keeps no bounds.
+package net.minecraft.util.math;
+
+public class MutableBoundingBox {
+}
