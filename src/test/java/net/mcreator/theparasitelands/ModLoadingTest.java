@@ -63,7 +63,7 @@ class ModLoadingTest {
 			String[] idAndClassification = entry.split(" ");
 			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("the_parasite_lands:" + idAndClassification[0]));
 			assertEquals(idAndClassification[1], type.classification.name());
-			// A living entity can only be made once init has given its type attributes.
+			// A living entity can only be made once common setup has given its type attributes.
 			assertTrue(type.func_200721_a(new World()) instanceof LivingEntity, entry);
 		}
 	}
