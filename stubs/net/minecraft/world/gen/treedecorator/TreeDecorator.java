@@ -12,7 +12,8 @@ import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.IWorldWriter;
 
 public abstract class TreeDecorator {
-	// The side of the vine that faces the block it hangs on.
+	// West, east, north and south of the holder, and the side of the vine there that faces the holder.
+	private static final int[][] OFFSETS = {{-1, 0}, {1, 0}, {0, -1}, {0, 1}};
 	private static final String[] FACING = {"east", "west", "south", "north"};
 
 	protected abstract TreeDecoratorType<?> func_230380_a_();
@@ -32,7 +33,7 @@ public abstract class TreeDecorator {
 			MutableBoundingBox box) {
 		for (BlockPos holder : holders)
 			for (int side = 0; side < 4; side++) {
-				BlockPos pos = holder.func_177982_a(side == 0 ? -1 : side == 1 ? 1 : 0, 0, side == 2 ? -1 : side == 3 ? 1 : 0);
+				BlockPos pos = holder.func_177982_a(OFFSETS[side][0], 0, OFFSETS[side][1]);
 				if (!logs.contains(pos) && !leaves.contains(pos) && !decorated.contains(pos))
 					func_227424_a_(world, pos, BooleanProperty.func_177716_a(FACING[side]), decorated, box);
 			}
