@@ -25,7 +25,7 @@ public class MobsItemGroup extends TheParasiteLandsModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Only the client draws the tab icon, so this override is stripped on the
 				// dedicated server.
-				return new ItemStack(Items.field_196101_cA, (int) (1));
+				return new ItemStack(Items.field_196101_cA, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -75,13 +75,13 @@ public class InfectedbiomeBiome extends TheParasiteLandsModElements.ModElement {
 			if (biome == null) {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(12638463).func_235246_b_(4159204).func_235248_c_(329011)
 						.func_242539_d(7972607).func_242540_e(10387789).func_242541_f(9470285)
-						.func_235241_a_((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						.func_235241_a_(ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("ambient.basalt_deltas.mood")))
-						.func_235243_a_(new MoodSoundAmbience((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						.func_235243_a_(new MoodSoundAmbience(ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("ambient.crimson_forest.mood")), 6000, 8, 2))
-						.func_235242_a_(new SoundAdditionsAmbience((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						.func_235242_a_(new SoundAdditionsAmbience(ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("ambient.cave")), 0.0111))
-						.func_235240_a_(new BackgroundMusicSelector((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						.func_235240_a_(new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("ambient.soul_sand_valley.mood")), 12000, 24000, true))
 						.func_235238_a_();
 				// The surface builder gets the same infected block state for top, filler and
