@@ -64,7 +64,7 @@ public class Test2Renderer {
 		}
 	}
 
-	public static class Modelxthrdg extends net.minecraft.client.renderer.entity.model.EntityModel<Entity> {
+	public static class Modelxthrdg extends EntityModel<Entity> {
 		private final ModelRenderer leftleg;
 		private final ModelRenderer rightleg;
 		private final ModelRenderer head;
