@@ -49,6 +49,7 @@ import net.minecraft.world.gen.treedecorator.LeaveVineTreeDecorator;
 import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
 import net.minecraft.world.gen.treedecorator.TrunkVineTreeDecorator;
 import net.minecraft.world.gen.trunkplacer.GiantTrunkPlacer;
+import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -148,9 +149,8 @@ public class InfectedbiomeBiome extends TheParasiteLandsModElements.ModElement {
 	 */
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		net.minecraftforge.common.BiomeDictionary.addTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_,
-				WorldGenRegistries.field_243657_i.func_177774_c(biome)),
-				new net.minecraftforge.common.BiomeDictionary.Type[]{net.minecraftforge.common.BiomeDictionary.Type.VOID});
+		BiomeDictionary.addTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_,
+				WorldGenRegistries.field_243657_i.func_177774_c(biome)), BiomeDictionary.Type.VOID);
 		// Weight 11 in the warm list decides how often the overworld generator picks this biome
 		// relative to others in that list.
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM,
